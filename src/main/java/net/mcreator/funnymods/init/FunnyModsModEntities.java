@@ -20,7 +20,7 @@ public class FunnyModsModEntities {
 	 * blocks and updated every 3 ticks.
 	 */
 	public static final RegistryObject<EntityType<EminemEntity>> EMINEM = register("eminem",
-			EntityType.Builder.m_20704_(EminemEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EminemEntity::new)
+			EntityType.Builder.<EminemEntity>m_20704_(EminemEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EminemEntity::new)
 					.m_20699_(0.6f, 1.95f));
 
 	/**

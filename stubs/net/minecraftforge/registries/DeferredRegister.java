@@ -1,0 +1,20 @@
+// Stand-in.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class DeferredRegister<T> {
+	private final String prefix;
+	private final List<Runnable> entries = new ArrayList<>();
+	private DeferredRegister(String prefix) { this.prefix = prefix; }
+	public static <T> DeferredRegister<T> create(String registry, String modid) { return new DeferredRegister<>(registry + "/" + modid + ":"); }
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+		RegistryObject<I> object = new RegistryObject<>();
+		entries.add(() -> ForgeRegistries.ENTRIES.put(prefix + name, object.value = supplier.get()));
+		return object;
+	}
+	public void register(IEventBus bus) { entries.forEach(Runnable::run); }
+}
