@@ -19,7 +19,7 @@ public class EminemRenderer extends MobRenderer<EminemEntity, VillagerModel<Emin
 	}
 
 	@Override
-	protected void m_7546_(EminemEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(EminemEntity entity, PoseStack poseStack, float partialTick) {
 		// The same factor, 0.9375, goes on all three axes, so the model's proportions are kept.
 		poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);
 	}
